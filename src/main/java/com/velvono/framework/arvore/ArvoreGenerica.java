@@ -50,7 +50,7 @@ public class ArvoreGenerica implements Serializable {
 	
 	@Override
 	public final int hashCode() {
-		// Objeto first, then tipo: 31 * (31 + h(objeto)) + h(tipo), with a null tipo adding 0.
+		// Objeto first, then tipo: 31 * (31 + h(objeto)) + h(tipo), with a null objeto or tipo adding 0.
 		final int prime = 31;
 		int result = 1;
 		result = prime * result + hashCodeObjeto();
@@ -60,11 +60,11 @@ public class ArvoreGenerica implements Serializable {
 	}
 	
 	private int hashCodeObjeto() {
-		if (getObjeto() == null) {
+		if (objeto == null) {
 			return 0;
 		}
 		
-		return getObjeto().hashCode();
+		return objeto.hashCode();
 	}
 	
 	private int hashCodeTipo() {
@@ -89,11 +89,11 @@ public class ArvoreGenerica implements Serializable {
 		
 		ArvoreGenerica other = (ArvoreGenerica) obj;
 		
-		if (getObjeto() == null) {
-			if (other.getObjeto() != null) {
+		if (objeto == null) {
+			if (other.objeto != null) {
 				return false;
 			}
-		} else if (!getObjeto().equals(other.getObjeto())) {
+		} else if (!objeto.equals(other.objeto)) {
 			return false;
 		}
 		
